@@ -122,10 +122,7 @@ public class ItemHeavyBoots extends ElementsNewFantasyAdditionsMod.ModElement {
 			}
 
 			// Full collision reduction while in water
-			if (player.func_70090_H()) {
-				// Set on each tick spent in water; the only reset here is in onUnequipped.
-				player.field_70144_Y = 1.0F;
-			}
+			player.field_70144_Y = player.func_70090_H() ? 1.0F : 0.0F;
 		}
 
 		@Override
