@@ -1,0 +1,6 @@
+// Stand-in.
+package baubles.api;
+
+public enum BaubleType {
+	CHARM
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public enum EnumRarity {
+	COMMON, UNCOMMON
+}
