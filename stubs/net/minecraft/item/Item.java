@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class Item {
 	public int field_77777_bU;
 	private String registryName;
-	private CreativeTabs tab;
 
 	public void func_77656_e(int maxDamage) {
 	}
@@ -27,7 +26,6 @@ public class Item {
 	}
 
 	public void func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 	}
 
 	public EnumRarity func_77613_e(ItemStack stack) {
